@@ -85,7 +85,9 @@ public class Animal_compile {
 		if(animal.equalsIgnoreCase("Löwe.Kappe.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cap_sneakers_blue[i], '\uFFFF');
 				text = text.replace(main[i], lion_cap_sneakers_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -93,7 +95,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Kappe.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cap_sneakers_black[i], '\uFFFF');
 				text = text.replace(main[i], lion_cap_sneakers_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -101,7 +105,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Kappe.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cap_sneakers_purple[i], '\uFFFF');
 				text = text.replace(main[i], lion_cap_sneakers_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -109,7 +115,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Kappe.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cap_sneakers_yellow[i], '\uFFFF');
 				text = text.replace(main[i], lion_cap_sneakers_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -117,7 +125,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Kappe.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cap_sandals_blue[i], '\uFFFF');
 				text = text.replace(main[i], lion_cap_sandals_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -125,7 +135,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Kappe.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cap_sandals_black[i], '\uFFFF');
 				text = text.replace(main[i], lion_cap_sandals_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -133,7 +145,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Kappe.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cap_sandals_purple[i], '\uFFFF');
 				text = text.replace(main[i], lion_cap_sandals_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -141,7 +155,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Kappe.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cap_sandals_yellow[i], '\uFFFF');
 				text = text.replace(main[i], lion_cap_sandals_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -151,7 +167,9 @@ public class Animal_compile {
 		if(animal.equalsIgnoreCase("Löwe.Zylinder.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cylinder_sneakers_blue[i], '\uFFFF');
 				text = text.replace(main[i], lion_cylinder_sneakers_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -159,7 +177,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Zylinder.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cylinder_sneakers_black[i], '\uFFFF');
 				text = text.replace(main[i], lion_cylinder_sneakers_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -167,7 +187,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Zylinder.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cylinder_sneakers_purple[i], '\uFFFF');
 				text = text.replace(main[i], lion_cylinder_sneakers_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -175,7 +197,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Zylinder.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cylinder_sneakers_yellow[i], '\uFFFF');
 				text = text.replace(main[i], lion_cylinder_sneakers_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -183,7 +207,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Zylinder.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cylinder_sandals_blue[i], '\uFFFF');
 				text = text.replace(main[i], lion_cylinder_sandals_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -191,7 +217,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Zylinder.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cylinder_sandals_black[i], '\uFFFF');
 				text = text.replace(main[i], lion_cylinder_sandals_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -199,7 +227,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Zylinder.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cylinder_sandals_purple[i], '\uFFFF');
 				text = text.replace(main[i], lion_cylinder_sandals_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -207,7 +237,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Zylinder.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(lion_cylinder_sandals_yellow[i], '\uFFFF');
 				text = text.replace(main[i], lion_cylinder_sandals_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -215,7 +247,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cap_sneakers_blue[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cap_sneakers_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -223,7 +257,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cap_sneakers_black[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cap_sneakers_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -231,7 +267,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cap_sneakers_purple[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cap_sneakers_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -239,7 +277,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cap_sneakers_yellow[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cap_sneakers_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -247,7 +287,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cap_sandals_blue[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cap_sandals_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -255,7 +297,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cap_sandals_black[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cap_sandals_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -263,7 +307,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cap_sandals_purple[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cap_sandals_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -271,7 +317,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cap_sandals_yellow[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cap_sandals_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -281,7 +329,9 @@ public class Animal_compile {
 		if(animal.equalsIgnoreCase("Pinguin.Zylinder.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cylinder_sneakers_blue[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cylinder_sneakers_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -289,7 +339,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Zylinder.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cylinder_sneakers_black[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cylinder_sneakers_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -297,7 +349,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Zylinder.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cylinder_sneakers_purple[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cylinder_sneakers_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -305,7 +359,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Zylinder.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cylinder_sneakers_yellow[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cylinder_sneakers_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -313,7 +369,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Zylinder.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cylinder_sandals_blue[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cylinder_sandals_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -321,7 +379,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Zylinder.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cylinder_sandals_black[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cylinder_sandals_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -329,7 +389,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Zylinder.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cylinder_sandals_purple[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cylinder_sandals_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -337,7 +399,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Zylinder.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(penguin_cylinder_sandals_yellow[i], '\uFFFF');
 				text = text.replace(main[i], penguin_cylinder_sandals_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -345,7 +409,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cap_sneakers_blue[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cap_sneakers_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -353,7 +419,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cap_sneakers_black[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cap_sneakers_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -361,7 +429,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cap_sneakers_purple[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cap_sneakers_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -369,7 +439,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cap_sneakers_yellow[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cap_sneakers_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -377,7 +449,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cap_sandals_blue[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cap_sandals_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -385,7 +459,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cap_sandals_black[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cap_sandals_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -393,7 +469,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cap_sandals_purple[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cap_sandals_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -401,7 +479,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cap_sandals_yellow[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cap_sandals_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -411,7 +491,9 @@ public class Animal_compile {
 		if(animal.equalsIgnoreCase("Giraffe.Zylinder.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cylinder_sneakers_blue[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cylinder_sneakers_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -419,7 +501,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Zylinder.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cylinder_sneakers_black[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cylinder_sneakers_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -427,7 +511,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Zylinder.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cylinder_sneakers_purple[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cylinder_sneakers_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -435,7 +521,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Zylinder.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cylinder_sneakers_yellow[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cylinder_sneakers_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -443,7 +531,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Zylinder.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cylinder_sandals_blue[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cylinder_sandals_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -451,7 +541,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Zylinder.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cylinder_sandals_black[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cylinder_sandals_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -459,7 +551,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Zylinder.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cylinder_sandals_purple[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cylinder_sandals_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -467,7 +561,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Zylinder.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(giraffe_cylinder_sandals_yellow[i], '\uFFFF');
 				text = text.replace(main[i], giraffe_cylinder_sandals_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -475,7 +571,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cap_sneakers_blue[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cap_sneakers_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -483,7 +581,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cap_sneakers_black[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cap_sneakers_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -491,7 +591,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cap_sneakers_purple[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cap_sneakers_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -499,7 +601,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cap_sneakers_yellow[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cap_sneakers_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -507,7 +611,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cap_sandals_blue[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cap_sandals_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -515,7 +621,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cap_sandals_black[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cap_sandals_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -523,7 +631,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cap_sandals_purple[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cap_sandals_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -531,7 +641,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cap_sandals_yellow[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cap_sandals_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -541,7 +653,9 @@ public class Animal_compile {
 		if(animal.equalsIgnoreCase("Hase.Zylinder.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cylinder_sneakers_blue[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cylinder_sneakers_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -549,7 +663,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Zylinder.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cylinder_sneakers_black[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cylinder_sneakers_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -557,7 +673,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Zylinder.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cylinder_sneakers_purple[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cylinder_sneakers_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -565,7 +683,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Zylinder.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cylinder_sneakers_yellow[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cylinder_sneakers_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -573,7 +693,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Zylinder.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cylinder_sandals_blue[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cylinder_sandals_blue[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -581,7 +703,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Zylinder.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cylinder_sandals_black[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cylinder_sandals_black[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -589,7 +713,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Zylinder.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cylinder_sandals_purple[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cylinder_sandals_purple[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -597,7 +723,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Zylinder.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(rabbit_cylinder_sandals_yellow[i], '\uFFFF');
 				text = text.replace(main[i], rabbit_cylinder_sandals_yellow[i]);
+				text = text.replace('\uFFFF', main[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -612,7 +740,9 @@ public class Animal_compile {
 		if(animal.equalsIgnoreCase("Löwe.Kappe.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cap_sneakers_blue[i], main[i]);
+				text = text.replace('\uFFFF', lion_cap_sneakers_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -620,7 +750,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Kappe.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cap_sneakers_black[i], main[i]);
+				text = text.replace('\uFFFF', lion_cap_sneakers_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -628,7 +760,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Kappe.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cap_sneakers_purple[i], main[i]);
+				text = text.replace('\uFFFF', lion_cap_sneakers_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -636,7 +770,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Kappe.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cap_sneakers_yellow[i], main[i]);
+				text = text.replace('\uFFFF', lion_cap_sneakers_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -644,7 +780,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Kappe.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cap_sandals_blue[i], main[i]);
+				text = text.replace('\uFFFF', lion_cap_sandals_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -652,7 +790,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Kappe.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cap_sandals_black[i], main[i]);
+				text = text.replace('\uFFFF', lion_cap_sandals_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -660,7 +800,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Kappe.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cap_sandals_purple[i], main[i]);
+				text = text.replace('\uFFFF', lion_cap_sandals_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -668,7 +810,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Kappe.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cap_sandals_yellow[i], main[i]);
+				text = text.replace('\uFFFF', lion_cap_sandals_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -678,7 +822,9 @@ public class Animal_compile {
 		if(animal.equalsIgnoreCase("Löwe.Zylinder.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cylinder_sneakers_blue[i], main[i]);
+				text = text.replace('\uFFFF', lion_cylinder_sneakers_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -686,7 +832,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Zylinder.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cylinder_sneakers_black[i], main[i]);
+				text = text.replace('\uFFFF', lion_cylinder_sneakers_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -694,7 +842,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Zylinder.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cylinder_sneakers_purple[i], main[i]);
+				text = text.replace('\uFFFF', lion_cylinder_sneakers_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -702,7 +852,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Zylinder.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cylinder_sneakers_yellow[i], main[i]);
+				text = text.replace('\uFFFF', lion_cylinder_sneakers_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -710,7 +862,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Zylinder.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cylinder_sandals_blue[i], main[i]);
+				text = text.replace('\uFFFF', lion_cylinder_sandals_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -718,7 +872,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Zylinder.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cylinder_sandals_black[i], main[i]);
+				text = text.replace('\uFFFF', lion_cylinder_sandals_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -726,7 +882,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Zylinder.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cylinder_sandals_purple[i], main[i]);
+				text = text.replace('\uFFFF', lion_cylinder_sandals_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -734,7 +892,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Löwe.Zylinder.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(lion_cylinder_sandals_yellow[i], main[i]);
+				text = text.replace('\uFFFF', lion_cylinder_sandals_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -742,7 +902,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cap_sneakers_blue[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cap_sneakers_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -750,7 +912,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cap_sneakers_black[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cap_sneakers_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -758,7 +922,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cap_sneakers_purple[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cap_sneakers_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -766,7 +932,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cap_sneakers_yellow[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cap_sneakers_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -774,7 +942,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cap_sandals_blue[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cap_sandals_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -782,7 +952,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cap_sandals_black[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cap_sandals_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -790,7 +962,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cap_sandals_purple[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cap_sandals_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -798,7 +972,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Kappe.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cap_sandals_yellow[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cap_sandals_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -808,7 +984,9 @@ public class Animal_compile {
 		if(animal.equalsIgnoreCase("Pinguin.Zylinder.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cylinder_sneakers_blue[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cylinder_sneakers_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -816,7 +994,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Zylinder.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cylinder_sneakers_black[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cylinder_sneakers_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -824,7 +1004,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Zylinder.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cylinder_sneakers_purple[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cylinder_sneakers_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -832,7 +1014,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Zylinder.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cylinder_sneakers_yellow[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cylinder_sneakers_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -840,7 +1024,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Zylinder.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cylinder_sandals_blue[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cylinder_sandals_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -848,7 +1034,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Zylinder.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cylinder_sandals_black[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cylinder_sandals_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -856,7 +1044,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Zylinder.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cylinder_sandals_purple[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cylinder_sandals_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -864,7 +1054,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Pinguin.Zylinder.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(penguin_cylinder_sandals_yellow[i], main[i]);
+				text = text.replace('\uFFFF', penguin_cylinder_sandals_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -872,7 +1064,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cap_sneakers_blue[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cap_sneakers_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -880,7 +1074,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cap_sneakers_black[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cap_sneakers_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -888,7 +1084,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cap_sneakers_purple[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cap_sneakers_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -896,7 +1094,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cap_sneakers_yellow[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cap_sneakers_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -904,7 +1104,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cap_sandals_blue[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cap_sandals_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -912,7 +1114,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cap_sandals_black[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cap_sandals_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -920,7 +1124,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cap_sandals_purple[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cap_sandals_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -928,7 +1134,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Kappe.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cap_sandals_yellow[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cap_sandals_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -938,7 +1146,9 @@ public class Animal_compile {
 		if(animal.equalsIgnoreCase("Giraffe.Zylinder.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cylinder_sneakers_blue[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cylinder_sneakers_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -946,7 +1156,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Zylinder.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cylinder_sneakers_black[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cylinder_sneakers_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -954,7 +1166,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Zylinder.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cylinder_sneakers_purple[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cylinder_sneakers_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -962,7 +1176,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Zylinder.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cylinder_sneakers_yellow[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cylinder_sneakers_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -970,7 +1186,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Zylinder.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cylinder_sandals_blue[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cylinder_sandals_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -978,7 +1196,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Zylinder.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cylinder_sandals_black[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cylinder_sandals_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -986,7 +1206,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Zylinder.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cylinder_sandals_purple[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cylinder_sandals_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -994,7 +1216,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Giraffe.Zylinder.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(giraffe_cylinder_sandals_yellow[i], main[i]);
+				text = text.replace('\uFFFF', giraffe_cylinder_sandals_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1002,7 +1226,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cap_sneakers_blue[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cap_sneakers_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1010,7 +1236,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cap_sneakers_black[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cap_sneakers_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1018,7 +1246,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cap_sneakers_purple[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cap_sneakers_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1026,7 +1256,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cap_sneakers_yellow[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cap_sneakers_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1034,7 +1266,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cap_sandals_blue[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cap_sandals_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1042,7 +1276,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cap_sandals_black[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cap_sandals_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1050,7 +1286,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cap_sandals_purple[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cap_sandals_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1058,7 +1296,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Kappe.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cap_sandals_yellow[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cap_sandals_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1068,7 +1308,9 @@ public class Animal_compile {
 		if(animal.equalsIgnoreCase("Hase.Zylinder.Turnschuhe.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cylinder_sneakers_blue[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cylinder_sneakers_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1076,7 +1318,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Zylinder.Turnschuhe.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cylinder_sneakers_black[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cylinder_sneakers_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1084,7 +1328,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Zylinder.Turnschuhe.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cylinder_sneakers_purple[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cylinder_sneakers_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1092,7 +1338,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Zylinder.Turnschuhe.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cylinder_sneakers_yellow[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cylinder_sneakers_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1100,7 +1348,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Zylinder.Sandalen.Blau")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cylinder_sandals_blue[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cylinder_sandals_blue[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1108,7 +1358,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Zylinder.Sandalen.Schwarz")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cylinder_sandals_black[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cylinder_sandals_black[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1116,7 +1368,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Zylinder.Sandalen.Lila")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cylinder_sandals_purple[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cylinder_sandals_purple[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);
@@ -1124,7 +1378,9 @@ public class Animal_compile {
 		} else if(animal.equalsIgnoreCase("Hase.Zylinder.Sandalen.Gelb")) {
 			for(int i = 0; i < 77; i++) {
 				System.out.println("lul");
+				text = text.replace(main[i], '\uFFFF');
 				text = text.replace(rabbit_cylinder_sandals_yellow[i], main[i]);
+				text = text.replace('\uFFFF', rabbit_cylinder_sandals_yellow[i]);
 				System.out.println(text);
 			}
 			System.out.println(text);

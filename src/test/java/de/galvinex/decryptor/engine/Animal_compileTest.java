@@ -59,7 +59,7 @@ public class Animal_compileTest {
 	
 	@Test
 	public void everyKeyDecryptsWhatItEncrypted() throws Exception {
-		String text = "Zwölf Boxkämpfer jagen Viktor quer über den großen Sylter Deich. ÄÖÜ 0123456789 ,?);.!:(";
+		String text = "Zwölf Boxkämpfer jagen Viktor quer über den großen Sylter Deich. ÄÖÜ 0123456789 ,?);.!:( Café \"Zur Post\", Main-Ufer, 3+4 @ Köln";
 		for(String animal : new String[] {"Löwe", "Pinguin", "Giraffe", "Hase"}) {
 			for(String hat : new String[] {"Kappe", "Zylinder"}) {
 				for(String shoes : new String[] {"Turnschuhe", "Sandalen"}) {
